@@ -1,0 +1,27 @@
+package net.mcreator.cbrokentale.item;
+
+import net.mcreator.cbrokentale.procedures.Iron_apple_effectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class IronappleItem extends Item {
+	public IronappleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base handling runs first and its stack is returned unchanged. The procedure runs
+		// afterwards for any living entity, not only players.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Iron_apple_effectProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.cbrokentale.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ChoutuangoumaiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 of the open menu must hold Items.f_42616_; without a slot map, ItemStack.f_41583_
+		// is compared and fails.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
+			// Each item in slot 0 is exchanged for 16 results in slot 1
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.PINHAOFAN.get()).m_41777_();
+				// The count is read from slot 0 before the next block empties it, so swapping the
+				// two blocks would always give zero. Example: 3 items give 48.
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 16);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+				// A zero-count stack leaves slot 0 empty.
+				_setstack.m_41764_(0);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

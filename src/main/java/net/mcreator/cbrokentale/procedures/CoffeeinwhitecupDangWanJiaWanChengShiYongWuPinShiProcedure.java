@@ -1,0 +1,16 @@
+package net.mcreator.cbrokentale.procedures;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CoffeeinwhitecupDangWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// ENERGETIC for 2400 ticks (two minutes) at amplifier 1, only where m_5776_() is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CBrokenTaleModMobEffects.ENERGETIC.get(), 2400, 1));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.cbrokentale.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class EnvoybuttonclickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only Items.f_42614_ in slot 0 is accepted; anything else, or having no slot map, shows
+		// the error message.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42614_) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50741_).m_41777_();
+				// A zero-count stack empties slot 0 whatever its type, so a stack of 5 still
+				// yields one book.
+				_setstack.m_41764_(0);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Slot 1 is overwritten with one BROKENBOOK, replacing whatever it held.
+				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.BROKENBOOK.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("错误的注灵物品"), true);
+		}
+	}
+}

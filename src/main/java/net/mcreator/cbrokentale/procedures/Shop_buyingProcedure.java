@@ -1,0 +1,106 @@
+package net.mcreator.cbrokentale.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Four fixed offers paid in COMPLEXCOIN: payment slots 0, 2, 4, 6 and goods slots 1, 3, 5, 7.
+ * Every offer is checked on each call, so one call can complete several purchases.
+ */
+public class Shop_buyingProcedure {
+	/**
+	 * Nothing happens unless the entity is a Player whose open menu is a Supplier of a Map from
+	 * slot index to Slot; otherwise every slot reads as empty and no offer matches.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// each offer takes payment from an even slot and puts the goods into the slot after it
+		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots
+				&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COMPLEXCOIN
+						.get()
+				&& (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 2) {
+			// The price must match exactly: 2 coins in slot 0 give 64 goods. A stack of 3 buys
+			// nothing.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				// The goods slot is set outright, so anything already in slot 1 is replaced, not
+				// added to.
+				ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+				_setstack.m_41764_(64);
+				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Payment is removed by count, after the goods are placed. The amount must stay equal
+			// to the price checked above: with exactly 2 coins present, removing 2 leaves slot 0
+			// empty.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				((Slot) _slotMap.get(0)).m_6201_(2);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// Offer two: exactly 2 coins in slot 2 give 50 goods in slot 3.
+		if ((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				? ((Slot) _slotMap.get(2)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COMPLEXCOIN.get()
+				&& (entity instanceof Player _plr40 && _plr40.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 2) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
+				_setstack.m_41764_(50);
+				((Slot) _slotMap.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				((Slot) _slotMap.get(2)).m_6201_(2);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// Offer three: exactly 1 coin in slot 4 gives 16 goods in slot 5.
+		if ((entity instanceof Player _plr60 && _plr60.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				? ((Slot) _slotMap.get(4)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COMPLEXCOIN.get()
+				&& (entity instanceof Player _plr70 && _plr70.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(4)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 1) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+				_setstack.m_41764_(16);
+				((Slot) _slotMap.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				((Slot) _slotMap.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// Offer four: exactly 1 coin in slot 6 gives 5 goods in slot 7.
+		if ((entity instanceof Player _plr90 && _plr90.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				? ((Slot) _slotMap.get(6)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COMPLEXCOIN.get()
+				&& (entity instanceof Player _plr100 && _plr100.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(6)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() == 1) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+				_setstack.m_41764_(5);
+				((Slot) _slotMap.get(7)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+				((Slot) _slotMap.get(6)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
