@@ -1,0 +1,38 @@
+package net.mcreator.cbrokentale.item;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LightningsilverknifeItem extends SwordItem {
+	public LightningsilverknifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CBrokenTaleModItems.SILVER_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

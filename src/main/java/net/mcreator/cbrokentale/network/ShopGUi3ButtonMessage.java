@@ -1,0 +1,40 @@
+package net.mcreator.cbrokentale.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cbrokentale.CBrokenTaleMod;
+import net.mcreator.cbrokentale.procedures.OpenShop2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShopGUi3ButtonMessage extends CBrokenTaleButtonMessage {
+	public ShopGUi3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ShopGUi3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(ShopGUi3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenShop2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CBrokenTaleMod.addNetworkMessage(ShopGUi3ButtonMessage.class, ShopGUi3ButtonMessage::buffer, ShopGUi3ButtonMessage::new, ShopGUi3ButtonMessage::handler);
+	}
+}

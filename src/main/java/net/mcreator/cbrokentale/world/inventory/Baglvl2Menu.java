@@ -1,0 +1,17 @@
+package net.mcreator.cbrokentale.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.cbrokentale.init.CBrokenTaleModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Baglvl2Menu extends CBrokenTaleMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Baglvl2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CBrokenTaleModMenus.BAGLVL_2.get(), id, inv, extraData, 18);
+		this.bindBag(extraData);
+		this.addBagSlots(inv, 2);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a source of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
