@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: an NBT compound (named tags).
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: binary NBT reading and writing.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {

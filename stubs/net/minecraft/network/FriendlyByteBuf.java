@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the packet buffer, over a netty ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import java.io.*;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a registry key, one shared instance per id.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
+import java.util.*;
+import java.util.concurrent.*;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the server, with one level and the loot tables.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

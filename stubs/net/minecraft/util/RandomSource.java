@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a random source.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: container helpers (split stacks, save and load lists).
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import java.util.*;
 
-import java.util.List;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {

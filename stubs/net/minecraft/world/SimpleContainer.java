@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a plain container of a fixed size.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	public final NonNullList<ItemStack> f_19147_;
@@ -36,8 +36,6 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
-		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
-			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the Forge event bus.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder();

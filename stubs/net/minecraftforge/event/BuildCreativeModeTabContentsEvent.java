@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: adds items to a creative tab once its own contents are built (mod bus).
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: server and player ticks, each with a START and an END phase (Forge bus).
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class TickEvent extends Event {
 	public enum Phase {

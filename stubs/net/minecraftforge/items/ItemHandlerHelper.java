@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: gives items to a player.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	/** Adds the stack to the inventory; on the server what does not fit is dropped at the player. */

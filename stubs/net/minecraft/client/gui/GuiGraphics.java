@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a recorder: keeps every blit, string and tooltip drawn, in order, in draws.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	/** kind is "blit" (what = texture, w/h = drawn size), "text", "tooltip" or "button" (what = Component). */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the damage sources of a level (plain names).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSource generic() {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a status effect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class MobEffect {
 	private final MobEffectCategory category;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: an effect held by an entity, with duration and amplifier.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a player's food level and saturation (no hunger over time here).
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a menu slot showing one container slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a piece of armor (durability and enchantability from its material).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;

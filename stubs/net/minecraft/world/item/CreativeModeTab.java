@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a creative tab (title, icon, contents generator).
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 
 public class CreativeModeTab {
 	private final Component displayName;

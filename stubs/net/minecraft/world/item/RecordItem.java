@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a music disc (Forge constructor with a sound supplier).
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
+import java.util.function.*;
 
-import java.util.function.Supplier;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;

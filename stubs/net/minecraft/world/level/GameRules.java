@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: game rules (registered keys, one value set per level).
 package net.minecraft.world.level;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: what procedures may ask of a level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.List;
-import java.util.function.Predicate;
 
 public interface LevelAccessor {
 	boolean m_5776_();

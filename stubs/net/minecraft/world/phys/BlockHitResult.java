@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: where a block was hit.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: hands out one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new ConcurrentHashMap<>();

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: lets mods add trades to a profession, by level 1 to 5 (Forge bus).
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
+
 
 public class VillagerTradesEvent extends Event {
 	protected Map<Integer, List<ItemListing>> trades;

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
 public class BusBuilder implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */

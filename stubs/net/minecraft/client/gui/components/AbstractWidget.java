@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a widget with bounds and a message.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_; // width, height

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: vanilla model layers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171277_ = create("chicken", "main");

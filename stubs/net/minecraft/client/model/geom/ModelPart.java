@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a baked model part (no cubes are kept).
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;

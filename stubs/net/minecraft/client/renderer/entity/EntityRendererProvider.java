@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: makes an entity renderer from the renderer context.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

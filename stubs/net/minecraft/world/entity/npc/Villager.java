@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a villager (the classes between it and PathfinderMob left out).
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Villager extends PathfinderMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {

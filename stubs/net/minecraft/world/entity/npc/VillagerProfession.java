@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a villager profession.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.Set;
-import java.util.function.Predicate;
 
 public class VillagerProfession {
 	private final String name;

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a player's inventory (36 items, armor 0 feet .. 3 head, offhand).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.List;
-import java.util.function.Predicate;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a recipe ingredient (which items match).
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;

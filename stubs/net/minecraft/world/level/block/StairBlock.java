@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stairs (Forge constructor with a state supplier).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
+import java.util.function.*;
 
-import java.util.function.Supplier;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: data saved with a level.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;

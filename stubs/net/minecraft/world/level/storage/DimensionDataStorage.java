@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the saved data of a level, kept in memory.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 public class DimensionDataStorage {
 	// the loaded data by name

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a screen that shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T m_6262_();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the attributes (with base values) an entity type has.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

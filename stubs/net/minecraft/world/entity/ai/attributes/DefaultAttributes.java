@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the attributes of each entity type; Forge's EntityAttributeCreationEvent fills SUPPLIERS.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import java.util.*;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class DefaultAttributes {
 	// plain name; written by the host when EntityAttributeCreationEvent has been posted

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the possible states of a block.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
+import java.util.*;
 
 public class StateDefinition<O, S> {
 	private final List<S> states;

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: loads loot tables from data/<ns>/loot_tables/<path>.json on the class path.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 public class LootDataManager {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();

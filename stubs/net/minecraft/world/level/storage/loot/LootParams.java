@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the parameters of a loot roll.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootParams {
 	private final ServerLevel level;

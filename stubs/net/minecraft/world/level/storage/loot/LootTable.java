@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a loot table of pools (rolls, weighted item entries; no functions or conditions).
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(List.of());

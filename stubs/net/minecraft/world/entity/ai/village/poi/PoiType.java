@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a point-of-interest type (a villager's job site).
 package net.minecraft.world.entity.ai.village.poi;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
+import java.util.*;
 
-import java.util.Set;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 	// plain name
