@@ -1,12 +1,15 @@
 package net.mcreator.cbrokentale.item;
 
 import net.mcreator.cbrokentale.procedures.Dizz_sbProcedure;
+import net.mcreator.cbrokentale.procedures.Dizz_sbcoolProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class HdlswdItem extends SwordItem {
 	public HdlswdItem() {
@@ -42,5 +45,11 @@ public class HdlswdItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		Dizz_sbProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Dizz_sbcoolProcedure.execute(entity);
 	}
 }

@@ -57,6 +57,8 @@ public abstract class CBrokenTaleMenu extends AbstractContainerMenu implements S
 		if (extraData == null)
 			return;
 		ItemStack stack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		if (stack.m_41619_())
+			return;
 		NonNullList<ItemStack> items = NonNullList.m_122780_(internal.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(stack.m_41784_().m_128469_("Inventory"), items);
 		for (int i = 0; i < items.size(); i++)
