@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import net.mcreator.cbrokentale.init.*;
+import net.mcreator.cbrokentale.world.inventory.CBrokenTaleMenu;
 import net.mcreator.cbrokentale.network.CBrokenTaleModVariables.MapVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Draw;
@@ -66,6 +67,9 @@ class ScreensTest {
 			String at = (String) r[1];
 			assertNotNull(s, at);
 			assertSame(h.serverPlayer.f_36096_.m_6772_(), h.clientPlayer.f_36096_.m_6772_(), at);
+			CBrokenTaleMenu m = (CBrokenTaleMenu) h.clientPlayer.f_36096_;
+			if (r[0] instanceof Block)
+				assertEquals(List.of(1, 70, 2), List.of(m.x, m.y, m.z), at);
 			GuiGraphics g = draw(s, 0, 0);
 			Draw bg = g.draws("blit").get(0);
 			assertEquals("c_broken_tale:textures/screens/" + at + ".png", bg.what().toString());
