@@ -35,7 +35,6 @@ public class Items {
 		block(Blocks.f_50069_);
 		block(Blocks.f_50705_);
 		block(Blocks.f_50312_);
-		block(Blocks.f_50741_);
 	}
 
 	private static Item register(String name, Item item) {

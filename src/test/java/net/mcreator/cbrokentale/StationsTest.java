@@ -105,6 +105,9 @@ class StationsTest {
 		((Button) EnvoytableGUIMenu.guistate.get("button:button_zhu_ling")).m_5691_();
 		assertTrue(slots(h).get(0).m_7993_().m_41619_());
 		assertEquals(s(CBrokenTaleModItems.BROKENBOOK.get(), 1), slots(h).get(1).m_7993_().toString());
+		slots(h).get(0).m_5852_(new ItemStack(Items.f_42614_));
+		press(h, 0);
+		assertEquals(s(CBrokenTaleModItems.BROKENBOOK.get(), 2), slots(h).get(1).m_7993_().toString());
 		assertTrue(h.serverPlayer.messages.isEmpty());
 	}
 
@@ -129,6 +132,10 @@ class StationsTest {
 		press(h, 0);
 		assertEquals(s(CBrokenTaleModItems.PINHAOFAN.get(), 48), slots(h).get(1).m_7993_().toString());
 		assertTrue(slots(h).get(0).m_7993_().m_41619_());
+		slots(h).get(0).m_5852_(new ItemStack(Items.f_42616_, 5));
+		press(h, 0);
+		assertEquals(s(CBrokenTaleModItems.PINHAOFAN.get(), 64), slots(h).get(1).m_7993_().toString());
+		assertEquals(s(Items.f_42616_, 4), slots(h).get(0).m_7993_().toString());
 	}
 
 	@Test

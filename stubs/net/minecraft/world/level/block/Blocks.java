@@ -10,8 +10,6 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50705_ = register("oak_planks");
 	public static final Block f_50312_ = register("wither_skeleton_skull");
-	// no file fixes which block this is; its stacks are only made with count 0
-	public static final Block f_50741_ = register("f_50741_");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -17,12 +17,16 @@ public class ChoutuangoumaiProcedure {
 		// Slot 0 of the open menu must hold Items.f_42616_; without a slot map, ItemStack.f_41583_
 		// is compared and fails.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
-			// Each item in slot 0 is exchanged for 16 results in slot 1
+			// Each item in slot 0 is exchanged for 16 results in slot 1, as many as fit beside the
+			// results already there; the rest stay in slot 0
+			int _exchanged = 0;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.PINHAOFAN.get()).m_41777_();
-				// The count is read from slot 0 before the next block empties it, so swapping the
-				// two blocks would always give zero. Example: 3 items give 48.
-				_setstack.m_41764_(new Object() {
+				// The count is read from slot 0 before the next block takes from it, so swapping the
+				// two blocks would always give zero. Example: 3 items give 48; 5 items beside 48
+				// give 64 and leave 4.
+				int _held = ((Slot) _slots.get(1)).m_7993_().m_41613_();
+				_exchanged = Math.min(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -31,14 +35,15 @@ public class ChoutuangoumaiProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) * 16);
+				}.getAmount(0), (_setstack.m_41741_() - _held) / 16);
+				_setstack.m_41764_(_held + _exchanged * 16);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				// A zero-count stack leaves slot 0 empty.
-				_setstack.m_41764_(0);
+				// What was not exchanged stays; a zero-count stack leaves slot 0 empty.
+				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() - _exchanged);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -35,9 +35,9 @@ public class InfectedexplorerZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			// Spawns only when no PoisonalzombieEntity is inside the box built around (x, y, z).
 			if (world.m_6443_(PoisonalzombieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
-				// The bound is evaluated again on each pass, so a new random number is drawn every
-				// time.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4); index0++) {
+				// The count is drawn once, before the loop.
+				int _count = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+				for (int index0 = 0; index0 < _count; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CBrokenTaleModEntities.POISONALZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

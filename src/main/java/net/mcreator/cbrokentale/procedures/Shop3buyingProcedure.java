@@ -28,12 +28,15 @@ public class Shop3buyingProcedure {
 				&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COIN_3.get()
 				&& (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41613_() == 3) {
+						: ItemStack.f_41583_).m_41613_() == 3
+				&& (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			// The price must match exactly: 3 coins in slot 0 give 1 DIAMONDLOOTCHEST. A stack of
 			// 4 buys nothing and gives no change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				// The goods slot is set outright, so anything already in slot 1 is replaced, not
-				// added to.
+				// The goods slot is set outright; an offer is bought only while its goods slot is
+				// empty, so goods not yet taken are never replaced.
 				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.DIAMONDLOOTCHEST.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
@@ -52,7 +55,10 @@ public class Shop3buyingProcedure {
 				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COIN_3.get()
 				&& (entity instanceof Player _plr40 && _plr40.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41613_() == 8) {
+						: ItemStack.f_41583_).m_41613_() == 8
+				&& (entity instanceof Player _plr50 && _plr50.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
 				_setstack.m_41764_(16);
@@ -70,7 +76,10 @@ public class Shop3buyingProcedure {
 				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COIN_3.get()
 				&& (entity instanceof Player _plr70 && _plr70.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41613_() == 1) {
+						: ItemStack.f_41583_).m_41613_() == 1
+				&& (entity instanceof Player _plr80 && _plr80.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(5)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50312_).m_41777_();
 				_setstack.m_41764_(3);
@@ -88,7 +97,10 @@ public class Shop3buyingProcedure {
 				: ItemStack.f_41583_).m_41720_() == CBrokenTaleModItems.COIN_3.get()
 				&& (entity instanceof Player _plr100 && _plr100.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(6)).m_7993_()
-						: ItemStack.f_41583_).m_41613_() == 10) {
+						: ItemStack.f_41583_).m_41613_() == 10
+				&& (entity instanceof Player _plr110 && _plr110.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(7)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.COPPERCORE.get()).m_41777_();
 				_setstack.m_41764_(1);
