@@ -19,7 +19,7 @@ public class InfectedexplorerSetProcedure {
 		double zhuangbeihuodeqilv = 0;
 		double zhuangbeibo = 0;
 		double zhuangbei04 = 0;
-		double _setval = (double) 0;
+		double _setval = 0;
 		// Resets ine_heal to 0 on every call; an entity without the capability skips the write.
 		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ine_heal = _setval;
@@ -53,39 +53,39 @@ public class InfectedexplorerSetProcedure {
 			// EquipmentSlot.FEET. Below, 1 pairs with LEGS, 2 with CHEST and 3 with HEAD, so keep
 			// indexes and slots in step.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Items.f_42463_));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Items.f_42471_));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 			}
 		}
-		zhuangbei04 = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+		zhuangbei04 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Only one piece is set: 7 and up gives the chest, 5 or 6 the legs, anything lower the
 		// helmet.
 		if (zhuangbei04 >= 7) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Items.f_42469_));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 			}
 		} else if (zhuangbei04 >= 5) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Items.f_42478_));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(CBrokenTaleModItems.COPPER_ARMOR_ARMOR_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(CBrokenTaleModItems.COPPER_ARMOR_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CBrokenTaleModItems.COPPER_ARMOR_ARMOR_HELMET.get()));

@@ -27,7 +27,7 @@ public class InfectedexplorerZaiShiTiKeGengXinShiProcedure {
 		});
 		while (((entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CBrokenTaleModVariables.PlayerVariables())).ine_heal) >= 100) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 		}
 		// A non-living entity reads -1 on both sides, and -1 <= -0.5 holds, so it passes. A living
@@ -36,7 +36,7 @@ public class InfectedexplorerZaiShiTiKeGengXinShiProcedure {
 			// Spawns only when no PoisonalzombieEntity is inside the box built around (x, y, z).
 			if (world.m_6443_(PoisonalzombieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 				// The count is drawn once, before the loop.
-				int _count = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+				int _count = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				for (int index0 = 0; index0 < _count; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CBrokenTaleModEntities.POISONALZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -14,7 +14,7 @@ public class InfectedexplorergethurtProcedure {
 			// m_21153_; non-living entities do nothing.
 			for (int index0 = 0; index0 < 100; index0++) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 			}
 		});

@@ -34,7 +34,7 @@ public class Lootbag2rollProcedure {
 		// This runs outside the m_5776_ check, so the bag is removed even when no loot was given.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CBrokenTaleModItems.LOOTBAG_2.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

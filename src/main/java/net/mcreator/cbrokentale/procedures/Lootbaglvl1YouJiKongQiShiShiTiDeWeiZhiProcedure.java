@@ -47,7 +47,7 @@ public class Lootbaglvl1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// This runs even when m_5776_ is true.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CBrokenTaleModItems.LOOTBAGLVL_1.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
