@@ -29,9 +29,7 @@ public class Catch_a_villagerProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.VILLGERCATCHERFULL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CBrokenTaleModItems.VILLGERCATCHERFULL.get()));
 			}
 		}
 	}

@@ -21,27 +21,18 @@ public class ChoutuangoumaiProcedure {
 			// results already there; the rest stay in slot 0
 			int _exchanged = 0;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.PINHAOFAN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.PINHAOFAN.get());
 				// The count is read from slot 0 before the next block takes from it, so swapping the
 				// two blocks would always give zero. Example: 3 items give 48; 5 items beside 48
 				// give 64 and leave 4.
 				int _held = ((Slot) _slots.get(1)).m_7993_().m_41613_();
-				_exchanged = Math.min(new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0), (_setstack.m_41741_() - _held) / 16);
+				_exchanged = Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_(), (_setstack.m_41741_() - _held) / 16);
 				_setstack.m_41764_(_held + _exchanged * 16);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				// What was not exchanged stays; a zero-count stack leaves slot 0 empty.
 				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() - _exchanged);
 				((Slot) _slots.get(0)).m_5852_(_setstack);

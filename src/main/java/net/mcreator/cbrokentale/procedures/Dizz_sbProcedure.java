@@ -15,15 +15,12 @@ public class Dizz_sbProcedure {
 		if ((sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CBrokenTaleModVariables.PlayerVariables())).dizz_cooldown == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CBrokenTaleModMobEffects.DIZZY.get(), 5, 1));
-			{
-				// Cooldown becomes 50, counted down by Dizz_sbcoolProcedure while the sword is
-				// carried; it is written only when the capability exists.
-				double _setval = 50;
-				sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dizz_cooldown = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Cooldown becomes 50, counted down by Dizz_sbcoolProcedure while the sword is
+			// carried; it is written only when the capability exists.
+			sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dizz_cooldown = 50;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

@@ -15,15 +15,12 @@ public class DizzsacredProcedure {
 		if ((sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CBrokenTaleModVariables.PlayerVariables())).dizz_cooldown_sacred == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CBrokenTaleModMobEffects.DIZZY.get(), 8, 1));
-			{
-				// Cooldown becomes 48 after an 8-tick DIZZY, and is written only when the
-				// capability exists.
-				double _setval = 48;
-				sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dizz_cooldown_sacred = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Cooldown becomes 48 after an 8-tick DIZZY, and is written only when the
+			// capability exists.
+			sourceentity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dizz_cooldown_sacred = 48;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

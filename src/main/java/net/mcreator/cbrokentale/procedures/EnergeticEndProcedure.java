@@ -9,13 +9,10 @@ public class EnergeticEndProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_max_health_judgement = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.player_max_health_judgement = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// Restores the value saved by Energetic_startProcedure; without the capability, a fresh
 		// PlayerVariables supplies it.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))

@@ -11,14 +11,11 @@ public class Energetic_startProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The ticks procedure also sets this flag; the end procedure clears it.
-			boolean _setval = true;
-			entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_max_health_judgement = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The ticks procedure also sets this flag; the end procedure clears it.
+		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.player_max_health_judgement = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("你感到浑身充满力量"), true);
 		{

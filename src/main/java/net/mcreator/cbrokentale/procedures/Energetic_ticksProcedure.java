@@ -10,13 +10,10 @@ public class Energetic_ticksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_max_health_judgement = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.player_max_health_judgement = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// The base becomes the saved value plus 4, not the current value plus 4, so repeated calls
 		// do not stack. Example: saved 20 gives 24.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))

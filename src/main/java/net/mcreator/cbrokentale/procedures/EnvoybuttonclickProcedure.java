@@ -28,7 +28,7 @@ public class EnvoybuttonclickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41613_() < 64) {
 				// One BROKENBOOK is added to those slot 1 already holds.
-				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.BROKENBOOK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.BROKENBOOK.get());
 				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

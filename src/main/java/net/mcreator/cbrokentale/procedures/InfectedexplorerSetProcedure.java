@@ -19,10 +19,9 @@ public class InfectedexplorerSetProcedure {
 		double zhuangbeihuodeqilv = 0;
 		double zhuangbeibo = 0;
 		double zhuangbei04 = 0;
-		double _setval = 0;
 		// Resets ine_heal to 0 on every call; an entity without the capability skips the write.
 		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ine_heal = _setval;
+			capability.ine_heal = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		zhuangbeihuodeqilv = Math.random();
@@ -30,17 +29,13 @@ public class InfectedexplorerSetProcedure {
 		// hand gets f_42391_.
 		if (zhuangbeihuodeqilv > 0.7853981633974483) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42391_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42391_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

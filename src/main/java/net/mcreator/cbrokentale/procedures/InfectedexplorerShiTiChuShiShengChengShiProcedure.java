@@ -7,10 +7,9 @@ public class InfectedexplorerShiTiChuShiShengChengShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		// Sets inesummon to true and syncs it; an entity without the capability is left unchanged.
 		entity.getCapability(CBrokenTaleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.inesummon = _setval;
+			capability.inesummon = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

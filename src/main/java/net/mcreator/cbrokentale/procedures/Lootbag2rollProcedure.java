@@ -15,7 +15,6 @@ public class Lootbag2rollProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double stage = 0;
 		if (!world.m_5776_()) {
 			// The cast requires world to be a ServerLevel whenever m_5776_ is false and m_7654_ is
 			// non-null.

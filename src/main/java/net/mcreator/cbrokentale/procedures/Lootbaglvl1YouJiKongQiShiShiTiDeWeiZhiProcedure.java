@@ -17,7 +17,6 @@ public class Lootbaglvl1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double stage = 0;
 		if (!world.m_5776_()) {
 			// The cast requires world to be a ServerLevel here, as in the roll above.
 			if (world.m_7654_() != null)

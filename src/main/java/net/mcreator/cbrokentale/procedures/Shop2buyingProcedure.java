@@ -37,7 +37,7 @@ public class Shop2buyingProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// The goods slot is set outright; an offer is bought only while its goods slot is
 				// empty, so goods not yet taken are never replaced.
-				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42418_);
 				_setstack.m_41764_(5);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -60,7 +60,7 @@ public class Shop2buyingProcedure {
 						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Items.f_42436_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42436_);
 				_setstack.m_41764_(16);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -81,7 +81,7 @@ public class Shop2buyingProcedure {
 						? ((Slot) _slotMap.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Items.f_42545_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42545_);
 				_setstack.m_41764_(4);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -102,7 +102,7 @@ public class Shop2buyingProcedure {
 						? ((Slot) _slotMap.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(CBrokenTaleModBlocks.SILVER_ORE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CBrokenTaleModBlocks.SILVER_ORE.get());
 				_setstack.m_41764_(5);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

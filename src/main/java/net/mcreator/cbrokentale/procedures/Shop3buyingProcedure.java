@@ -37,9 +37,7 @@ public class Shop3buyingProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// The goods slot is set outright; an offer is bought only while its goods slot is
 				// empty, so goods not yet taken are never replaced.
-				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.DIAMONDLOOTCHEST.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(1)).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(new ItemStack(CBrokenTaleModItems.DIAMONDLOOTCHEST.get()));
 				_player.f_36096_.m_38946_();
 			}
 			// Goods are placed before payment is cleared. Clearing drops the whole stack, which
@@ -60,7 +58,7 @@ public class Shop3buyingProcedure {
 						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42437_);
 				_setstack.m_41764_(16);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -81,7 +79,7 @@ public class Shop3buyingProcedure {
 						? ((Slot) _slotMap.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50312_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50312_);
 				_setstack.m_41764_(3);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -102,9 +100,7 @@ public class Shop3buyingProcedure {
 						? ((Slot) _slotMap.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(CBrokenTaleModItems.COPPERCORE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slotMap.get(7)).m_5852_(_setstack);
+				((Slot) _slotMap.get(7)).m_5852_(new ItemStack(CBrokenTaleModItems.COPPERCORE.get()));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {

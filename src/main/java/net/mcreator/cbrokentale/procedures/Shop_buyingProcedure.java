@@ -38,7 +38,7 @@ public class Shop_buyingProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// The goods slot is set outright; an offer is bought only while its goods slot is
 				// empty, so goods not yet taken are never replaced.
-				ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50705_);
 				_setstack.m_41764_(64);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -62,7 +62,7 @@ public class Shop_buyingProcedure {
 						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 				_setstack.m_41764_(50);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -83,7 +83,7 @@ public class Shop_buyingProcedure {
 						? ((Slot) _slotMap.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_(16);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -104,7 +104,7 @@ public class Shop_buyingProcedure {
 						? ((Slot) _slotMap.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_(5);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
