@@ -126,14 +126,14 @@ public class BlastFurnaceGUIScreen extends AbstractContainerScreen<BlastFurnaceG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key 256 is consumed here by returning true, so super.m_7933_ never sees it. All other
 		// keys pass through unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -87,14 +87,14 @@ public class Shop1withbuttonScreen extends AbstractContainerScreen<Shop1withbutt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is consumed here by calling m_6915_ on f_91074_, and it never reaches the
 		// superclass. Every other key gets the normal handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

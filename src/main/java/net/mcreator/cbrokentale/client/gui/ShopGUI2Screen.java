@@ -87,14 +87,14 @@ public class ShopGUI2Screen extends AbstractContainerScreen<ShopGUI2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is handled here by m_6915_ on f_91074_ and stops; other keys fall through
 		// to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class ShopGUi3Screen extends AbstractContainerScreen<ShopGUi3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scancode, int strcode) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -113,7 +113,7 @@ public class ShopGUi3Screen extends AbstractContainerScreen<ShopGUi3Menu> {
 			// handling.
 			return true;
 		}
-		return super.m_7933_(key, scancode, strcode);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

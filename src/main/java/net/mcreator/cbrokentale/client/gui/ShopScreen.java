@@ -81,14 +81,14 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scancode, int strcode) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Only Escape is consumed above; every other key falls through to the inherited handling.
-		return super.m_7933_(key, scancode, strcode);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

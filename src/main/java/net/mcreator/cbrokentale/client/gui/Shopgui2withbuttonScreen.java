@@ -89,14 +89,14 @@ public class Shopgui2withbuttonScreen extends AbstractContainerScreen<Shopgui2wi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// 256 is the GLFW code for Escape. Returning true keeps the superclass from also handling
 		// that key, and every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

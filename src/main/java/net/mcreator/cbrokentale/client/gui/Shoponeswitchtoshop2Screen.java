@@ -98,14 +98,14 @@ public class Shoponeswitchtoshop2Screen extends AbstractContainerScreen<Shopones
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key 256 is the GLFW escape key. Returning true stops the base handler from also acting
 		// on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
