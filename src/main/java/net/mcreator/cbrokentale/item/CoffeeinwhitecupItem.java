@@ -31,9 +31,6 @@ public class CoffeeinwhitecupItem extends Item {
 		// with another use.
 		ItemStack retval = new ItemStack(CBrokenTaleModItems.WHITECUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeeinwhitecupDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// An emptied stack is replaced by the cup. Otherwise, players without f_35937_ set get the
 		// cup, dropped via m_36176_ when m_36054_ returns false. Other entities get no cup.

@@ -18,9 +18,6 @@ public class IronappleItem extends Item {
 		// Base handling runs first and its stack is returned unchanged. The procedure runs
 		// afterwards for any living entity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Iron_apple_effectProcedure.execute(entity);
 		return retval;
 	}

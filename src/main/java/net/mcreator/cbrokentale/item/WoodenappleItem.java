@@ -19,9 +19,6 @@ public class WoodenappleItem extends Item {
 		// Base eating runs first and its result is returned as is. The procedure then acts on any
 		// living entity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Wooden_apple_effectProcedure.execute(entity);
 		return retval;
 	}

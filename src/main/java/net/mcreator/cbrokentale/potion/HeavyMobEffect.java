@@ -22,8 +22,7 @@ public class HeavyMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// A new empty list on every call, so there are no curative items.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
