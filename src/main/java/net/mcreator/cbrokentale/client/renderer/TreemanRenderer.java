@@ -17,7 +17,7 @@ public class TreemanRenderer extends MobRenderer<TreemanEntity, Modeltreeman1qq<
 	}
 
     @Override
-    protected void m_7546_(TreemanEntity entity, PoseStack pStack, float now) {
+    protected void m_7546_(TreemanEntity entity, PoseStack pStack, float partialTicks) {
         // The model is drawn at four times its size on every axis. For example, a model 2 blocks
         // tall renders 8 blocks tall.
         pStack.m_85841_(4,4,4);
